@@ -104,6 +104,7 @@ Java_mono_android_Runtime_registerNatives (JNIEnv *env, jclass runtime, jclass t
 		return;
 	JNINativeMethod *methods = calloc (count, sizeof (JNINativeMethod));
 	jclass base = (*env)->NewGlobalRef (env, (*env)->GetSuperclass (env, type));
+	runtime = (*env)->NewGlobalRef (env, runtime);
 	jmethodID called = (*env)->GetStaticMethodID (env, runtime, "called", "(Ljava/lang/Object;Ljava/lang/String;)V");
 	jclass method_class = (*env)->FindClass (env, "java/lang/reflect/Method");
 	jmethodID get_modifiers = (*env)->GetMethodID (env, method_class, "getModifiers", "()I");
@@ -117,7 +118,7 @@ Java_mono_android_Runtime_registerNatives (JNIEnv *env, jclass runtime, jclass t
 		methods [i].signature = strdup (sig_chars);
 
 		binding *b = calloc (1, sizeof (binding));
-		b->runtime = (*env)->NewGlobalRef (env, runtime);
+		b->runtime = runtime;
 		b->called = called;
 		b->base = base;
 		b->handler = (*env)->NewGlobalRef (env, (*env)->GetObjectArrayElement (env, handlers, i));
