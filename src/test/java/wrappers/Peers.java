@@ -25,6 +25,7 @@ import java.util.stream.Stream;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** What reached the runtime stand-in for one object, and the hosts that the tests use. */
@@ -61,6 +62,17 @@ final class Peers {
 
 	static <T extends Activity> ActivityController<T> open(Class<T> type) {
 		return Robolectric.buildActivity(type, new Intent()).setup();
+	}
+
+	/** Starts the app as Android does, from its launch intent, through create, start and resume, then pause and back. */
+	static Activity launch() throws ClassNotFoundException {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create().start().resume();
+		controller.pause();
+		controller.get().onBackPressed();
+		return controller.get();
 	}
 
 	static <T extends Fragment> T add(FragmentActivity host, T fragment) {
