@@ -48,7 +48,6 @@ public class ConsentDeclarationFragment extends BaseConsentFragment_1 implements
 
 	@Override
 	public void monodroidClearReferences() {
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

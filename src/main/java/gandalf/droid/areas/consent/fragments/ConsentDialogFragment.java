@@ -93,9 +93,6 @@ public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUse
 
 	@Override
 	public void monodroidClearReferences() {
-		// The field is read once into a local, so the null check and the clear act on the same
-		// list.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

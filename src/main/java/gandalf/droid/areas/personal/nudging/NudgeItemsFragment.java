@@ -64,7 +64,6 @@ public class NudgeItemsFragment extends BaseSlideInOutFragment_1 implements IGCU
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

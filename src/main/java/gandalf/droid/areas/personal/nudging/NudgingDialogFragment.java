@@ -84,8 +84,7 @@ public class NudgingDialogFragment extends MvxDialogFragment_1 implements IGCUse
 
     @Override
     public void monodroidClearReferences() {
-        // Reads the field once and does nothing if no reference was ever added.
-        ArrayList refList = this.refList;
+        // Does nothing if no reference was ever added.
         if (refList != null) {
             refList.clear();
         }

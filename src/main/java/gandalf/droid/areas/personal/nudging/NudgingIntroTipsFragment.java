@@ -47,7 +47,6 @@ public class NudgingIntroTipsFragment extends RosFragment_1 implements IGCUserPe
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

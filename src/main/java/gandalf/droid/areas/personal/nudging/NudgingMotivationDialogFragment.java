@@ -76,7 +76,6 @@ public class NudgingMotivationDialogFragment extends MvxDialogFragment_1 impleme
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Null means no reference was ever stored, so there is nothing to clear.
         if (refList != null) {
             refList.clear();

@@ -46,7 +46,6 @@ public class NudgingRestartIntroFragment extends RosFragment_1 implements IGCUse
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         // Clears the contents but keeps the list for later additions.
         if (refList != null) {
             refList.clear();
