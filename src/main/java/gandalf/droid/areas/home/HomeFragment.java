@@ -21,8 +21,7 @@ public class HomeFragment extends MvxFragment_1 implements IGCUserPeer {
 	private ArrayList refList;
 
 	static {
-		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.HomeFragment, dk.resound.smart3d", HomeFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.HomeFragment, dk.resound.smart3d", HomeFragment.class, __md_methods);
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class ConsentDeclarationFragment extends BaseConsentFragment_1 implements
 		// Registers this Java class with the managed type it pairs with. The empty method list
 		// means no Java callbacks are forwarded to managed code.
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Consent.Fragments.ConsentDeclarationFragment, dk.resound.smart3d",
-				ConsentDeclarationFragment.class, "");
+				ConsentDeclarationFragment.class, __md_methods);
 	}
 
 	public ConsentDeclarationFragment() {

@@ -17,7 +17,7 @@ import mono.android.TypeManager;
 public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUserPeer {
 	/**
 	 * Each entry is "java name:JNI signature:managed handler" and ends with a newline. It must
-	 * match the string passed to register below and the native methods declared at the end.
+	 * match the native methods declared at the end.
 	 */
 	public static final String __md_methods = "n_onAttach:(Landroid/content/Context;)V:GetOnAttach_Landroid_content_Context_Handler\nn_onDetach:()V:GetOnDetachHandler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onStart:()V:GetOnStartHandler\nn_onStop:()V:GetOnStopHandler\n";
 	/**
@@ -29,8 +29,7 @@ public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUse
 		// Registration binds the native n_ methods to their managed handlers, so it must happen
 		// before any lifecycle override can call them.
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Consent.Fragments.ConsentDialogFragment, dk.resound.smart3d",
-				ConsentDialogFragment.class,
-				"n_onAttach:(Landroid/content/Context;)V:GetOnAttach_Landroid_content_Context_Handler\nn_onDetach:()V:GetOnDetachHandler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onStart:()V:GetOnStartHandler\nn_onStop:()V:GetOnStopHandler\n");
+				ConsentDialogFragment.class, __md_methods);
 	}
 
 	public ConsentDialogFragment() {

@@ -17,7 +17,7 @@ public class ConsentStepFragment extends BaseConsentFragment_1 implements IGCUse
 
 	static {
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Consent.Fragments.ConsentStepFragment, dk.resound.smart3d",
-				ConsentStepFragment.class, "");
+				ConsentStepFragment.class, __md_methods);
 	}
 
 	public ConsentStepFragment() {

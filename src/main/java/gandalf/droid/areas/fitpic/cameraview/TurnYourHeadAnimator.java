@@ -20,7 +20,7 @@ public class TurnYourHeadAnimator extends ConstraintLayoutBase_2 implements IGCU
 
 	static {
 		mono.android.Runtime.register("Gandalf.Droid.Areas.FitPic.CameraView.TurnYourHeadAnimator, dk.resound.smart3d",
-				TurnYourHeadAnimator.class, "");
+				TurnYourHeadAnimator.class, __md_methods);
 	}
 
 	public TurnYourHeadAnimator(Context context) {

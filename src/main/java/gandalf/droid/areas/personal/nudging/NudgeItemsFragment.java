@@ -18,7 +18,7 @@ import mono.android.TypeManager;
 public class NudgeItemsFragment extends BaseSlideInOutFragment_1 implements IGCUserPeer {
     /**
      * Each newline-terminated entry gives the Java name, JNI signature and handler. It must match
-     * the native method below and the string passed to register.
+     * the native method below.
      */
     public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
@@ -26,8 +26,7 @@ public class NudgeItemsFragment extends BaseSlideInOutFragment_1 implements IGCU
     // Binds this Java peer to its managed counterpart
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgeItemsFragment, dk.resound.smart3d",
-                NudgeItemsFragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+                NudgeItemsFragment.class, __md_methods);
     }
 
     public NudgeItemsFragment() {

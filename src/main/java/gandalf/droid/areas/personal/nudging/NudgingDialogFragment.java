@@ -19,8 +19,7 @@ import mono.android.TypeManager;
  */
 public class NudgingDialogFragment extends MvxDialogFragment_1 implements IGCUserPeer {
     /**
-     * Four entries, one per native method below. The same text is passed to register, so both must
-     * change together.
+     * Four entries, one per native method below.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
@@ -28,8 +27,7 @@ public class NudgingDialogFragment extends MvxDialogFragment_1 implements IGCUse
     // Binds this Java peer to its managed counterpart
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingDialogFragment, dk.resound.smart3d",
-                NudgingDialogFragment.class,
-                "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+                NudgingDialogFragment.class, __md_methods);
     }
 
     public NudgingDialogFragment() {

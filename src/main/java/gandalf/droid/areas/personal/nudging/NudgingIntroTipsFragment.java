@@ -17,7 +17,7 @@ public class NudgingIntroTipsFragment extends RosFragment_1 implements IGCUserPe
     // Binds this Java peer to its managed counterpart
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingIntroTipsFragment, dk.resound.smart3d",
-                NudgingIntroTipsFragment.class, "");
+                NudgingIntroTipsFragment.class, __md_methods);
     }
 
     public NudgingIntroTipsFragment() {

@@ -19,8 +19,7 @@ import mono.android.TypeManager;
  */
 public class NudgingMotivationDialogFragment extends MvxDialogFragment_1 implements IGCUserPeer {
     /**
-     * Three entries that match the three native methods. Keep this identical to the string given
-     * to register.
+     * Three entries that match the three native methods.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
@@ -28,8 +27,7 @@ public class NudgingMotivationDialogFragment extends MvxDialogFragment_1 impleme
     // Binds this Java peer to its managed counterpart
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingMotivationDialogFragment, dk.resound.smart3d",
-                NudgingMotivationDialogFragment.class,
-                "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+                NudgingMotivationDialogFragment.class, __md_methods);
     }
 
     public NudgingMotivationDialogFragment() {

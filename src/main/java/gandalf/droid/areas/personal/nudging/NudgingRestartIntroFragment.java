@@ -17,7 +17,7 @@ public class NudgingRestartIntroFragment extends RosFragment_1 implements IGCUse
     // Binds this Java peer to its managed counterpart
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Personal.Nudging.NudgingRestartIntroFragment, dk.resound.smart3d",
-                NudgingRestartIntroFragment.class, "");
+                NudgingRestartIntroFragment.class, __md_methods);
     }
 
     public NudgingRestartIntroFragment() {
