@@ -34,11 +34,11 @@ public class HomeFragment extends MvxFragment_1 implements IGCUserPeer {
 		}
 	}
 
-	public HomeFragment(int contentId) {
-		super(contentId);
+	public HomeFragment(int contentLayoutId) {
+		super(contentLayoutId);
 		if (getClass() == HomeFragment.class) {
 			TypeManager.Activate("Gandalf.Droid.Areas.Home.HomeFragment, dk.resound.smart3d",
-					"System.Int32, System.Private.CoreLib", this, new Object[]{contentId});
+					"System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
 		}
 	}
 

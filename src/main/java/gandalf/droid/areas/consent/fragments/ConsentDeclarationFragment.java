@@ -30,11 +30,11 @@ public class ConsentDeclarationFragment extends BaseConsentFragment_1 implements
 	 * The signature string must list the managed parameter types in the same order as the argument
 	 * array passed to Activate.
 	 */
-	public ConsentDeclarationFragment(int contentId) {
-		super(contentId);
+	public ConsentDeclarationFragment(int contentLayoutId) {
+		super(contentLayoutId);
 		if (getClass() == ConsentDeclarationFragment.class) {
 			TypeManager.Activate("Gandalf.Droid.Areas.Consent.Fragments.ConsentDeclarationFragment, dk.resound.smart3d",
-					"System.Int32, System.Private.CoreLib", this, new Object[]{contentId});
+					"System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
 		}
 	}
 

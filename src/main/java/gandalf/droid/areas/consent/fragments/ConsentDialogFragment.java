@@ -40,11 +40,11 @@ public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUse
 		}
 	}
 
-	public ConsentDialogFragment(int contentId) {
-		super(contentId);
+	public ConsentDialogFragment(int contentLayoutId) {
+		super(contentLayoutId);
 		if (getClass() == ConsentDialogFragment.class) {
 			TypeManager.Activate("Gandalf.Droid.Areas.Consent.Fragments.ConsentDialogFragment, dk.resound.smart3d",
-					"System.Int32, System.Private.CoreLib", this, new Object[]{contentId});
+					"System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
 		}
 	}
 

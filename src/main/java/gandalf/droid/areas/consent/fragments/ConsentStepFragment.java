@@ -28,13 +28,13 @@ public class ConsentStepFragment extends BaseConsentFragment_1 implements IGCUse
 		}
 	}
 
-	public ConsentStepFragment(int contentId) {
-		super(contentId);
+	public ConsentStepFragment(int contentLayoutId) {
+		super(contentLayoutId);
 		if (getClass() == ConsentStepFragment.class) {
-			// The Int32 signature names the managed parameter that receives contentId. It must
+			// The Int32 signature names the managed parameter that receives contentLayoutId. It must
 			// stay in step with the argument array.
 			TypeManager.Activate("Gandalf.Droid.Areas.Consent.Fragments.ConsentStepFragment, dk.resound.smart3d",
-					"System.Int32, System.Private.CoreLib", this, new Object[]{contentId});
+					"System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
 		}
 	}
 

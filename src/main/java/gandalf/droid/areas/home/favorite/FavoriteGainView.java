@@ -24,27 +24,27 @@ public class FavoriteGainView extends crc64e039ddc39c25e9f8.GNRelativeLayout imp
 	 * Both trailing ints map to System.Int32 in the activation signature, and they must stay in
 	 * this order.
 	 */
-	public FavoriteGainView(Context context, AttributeSet attrs, int defStyleAttr, int resID)
+	public FavoriteGainView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
-		super(context, attrs, defStyleAttr, resID);
+		super(context, attrs, defStyleAttr, defStyleRes);
 		
 		// Exact-type check: a subclass activates its own managed type instead, so the peer is
 		// never created twice.
 		if (getClass() == FavoriteGainView.class)
 			TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainView, dk.resound.smart3d",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib",
-					this, new java.lang.Object[] { context, attrs, defStyleAttr, resID });
+					this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 	
 	
-	public FavoriteGainView(Context context, AttributeSet attrs, int defStyle)
+	public FavoriteGainView(Context context, AttributeSet attrs, int defStyleAttr)
 	{
-		super(context, attrs, defStyle);
+		super(context, attrs, defStyleAttr);
 		
 		if (getClass() == FavoriteGainView.class)
 			TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainView, dk.resound.smart3d",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib",
-					this, new java.lang.Object[] { context, attrs, defStyle });
+					this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 	
 	

@@ -21,16 +21,16 @@ public class FavoriteTsgView extends crc64e039ddc39c25e9f8.GNLinearLayout implem
 								FavoriteTsgView.class, __md_methods);
 	}
 	
-	public FavoriteTsgView(Context context, AttributeSet attrs, int defStyleAttr, int resId)
+	public FavoriteTsgView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
-		super(context, attrs, defStyleAttr, resId);
+		super(context, attrs, defStyleAttr, defStyleRes);
 		
 		// A subclass fails this check and activates its own managed type, so exactly one peer is
 		// created.
 		if (getClass() == FavoriteTsgView.class)
 			TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, dk.resound.smart3d",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib",
-					this, new java.lang.Object[] { context, attrs, defStyleAttr, resId });
+					this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 	
 	

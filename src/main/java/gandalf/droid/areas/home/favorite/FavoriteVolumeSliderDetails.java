@@ -27,16 +27,16 @@ public class FavoriteVolumeSliderDetails extends crc64e039ddc39c25e9f8.GNRelativ
 	 * The signature lists four types for four arguments; adding or reordering an argument means
 	 * changing both together.
 	 */
-	public FavoriteVolumeSliderDetails(Context context, AttributeSet attrs, int defStyleAttr, int resID)
+	public FavoriteVolumeSliderDetails(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
-		super(context, attrs, defStyleAttr, resID);
+		super(context, attrs, defStyleAttr, defStyleRes);
 		
 		// Activation is left to a subclass's own constructor when getClass() differs, so the peer
 		// is made once and with the right type.
 		if (getClass() == FavoriteVolumeSliderDetails.class)
 			TypeManager.Activate("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderDetails, dk.resound.smart3d",
 					"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, System.Private.CoreLib:System.Int32, System.Private.CoreLib",
-					this, new java.lang.Object[] { context, attrs, defStyleAttr, resID });
+					this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 	
 	
